@@ -40,31 +40,25 @@ static void *handlers[SLOTS] = {
 static int bind (JNIEnv *env, jclass type, char *name, char *signature)
 {
 	int slot;
-	jclass super = NULL;
-	jmethodID target = NULL;
 	for (slot = 0; slot < used; slot++)
 		if ((*env)->IsSameObject (env, slots[slot].type, type) && strcmp (slots[slot].name, name) == 0)
-			break;
-	if (slot == used) {
-		if (used == SLOTS) {
-			(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/IllegalStateException"), "monodroid stand-in: no free handler slot");
-			return 0;
-		}
-		super = (*env)->GetSuperclass (env, type);
-		target = (*env)->GetMethodID (env, super, strncmp (name, "n_", 2) == 0 ? name + 2 : name, signature);
-		if (target == NULL)
-			return 0;
+			return 1; /* bound by an earlier registration of the same class */
+	if (used == SLOTS) {
+		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/IllegalStateException"), "monodroid stand-in: no free handler slot");
+		return 0;
 	}
-	JNINativeMethod native = { name, signature, handlers[slot] };
+	jclass super = (*env)->GetSuperclass (env, type);
+	jmethodID target = (*env)->GetMethodID (env, super, strncmp (name, "n_", 2) == 0 ? name + 2 : name, signature);
+	if (target == NULL)
+		return 0;
+	JNINativeMethod native = { name, signature, handlers[used] };
 	if ((*env)->RegisterNatives (env, type, &native, 1) != 0)
 		return 0;
-	if (slot == used) {
-		slots[slot].type = (*env)->NewGlobalRef (env, type);
-		slots[slot].name = strdup (name);
-		slots[slot].super = (*env)->NewGlobalRef (env, super);
-		slots[slot].target = target;
-		used++;
-	}
+	slots[used].type = (*env)->NewGlobalRef (env, type);
+	slots[used].name = strdup (name);
+	slots[used].super = (*env)->NewGlobalRef (env, super);
+	slots[used].target = target;
+	used++;
 	return 1;
 }
 
