@@ -42,11 +42,11 @@ public class PAServiceApp extends Application
 	}
 	
 	@Override
-	public void monodroidAddReference (java.lang.Object obj)
+	public void monodroidAddReference (Object obj)
 	{
 		// Created lazily on first add; clearing before then does nothing.
 		if (refList == null)
-			refList = new java.util.ArrayList ();
+			refList = new ArrayList ();
 		refList.add (obj);
 	}
 	
