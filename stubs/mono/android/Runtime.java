@@ -11,5 +11,5 @@ public class Runtime
 	/**
 	 * Binds each "name:signature:handler" line of methods to a native method of type.
 	 */
-	public static native void register (String managedType, java.lang.Class type, String methods);
+	public static native void register (String managedType, Class type, String methods);
 }
